@@ -1,0 +1,4 @@
+package cartoon.girl.blue.sheep;
+
+public final class R {
+}
